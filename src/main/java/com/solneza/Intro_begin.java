@@ -1,0 +1,36 @@
+package com.solneza;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Intro_begin extends AppCompatActivity {
+
+    /**
+     * Delay in milliseconds before the splash screen hands over to the main screen.
+     */
+    private static final long SPLASH_TIME = 1700;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.intro_begin);
+
+        // Runs on the Timer's own thread after the delay. finish() removes the splash so Back does
+        // not return to it.
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+
+            Intent intent = new Intent().setClass(Intro_begin.this, MainActivity_Oppo.class);
+            startActivity(intent);
+            finish();
+                }
+        };
+        Timer timer = new Timer();
+        timer.schedule(task, SPLASH_TIME );
+        }
+    }
