@@ -25,7 +25,7 @@ public class Intro_begin extends AppCompatActivity {
             @Override
             public void run() {
 
-            Intent intent = new Intent().setClass(Intro_begin.this, MainActivity_Oppo.class);
+            Intent intent = new Intent().setClass(Intro_begin.this, Oppo_Activity.class);
             startActivity(intent);
             finish();
                 }
