@@ -14,6 +14,8 @@ public class Intro_begin extends AppCompatActivity {
      */
     private static final long SPLASH_TIME = 1700;
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +32,13 @@ public class Intro_begin extends AppCompatActivity {
             finish();
                 }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, SPLASH_TIME );
         }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
     }

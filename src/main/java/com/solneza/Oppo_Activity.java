@@ -143,10 +143,10 @@ public class Oppo_Activity extends Activity {
         Bitmap b = Bitmap.createScaledBitmap(myImg, display.getWidth(), display.getHeight(), true);
         try {
             myWall.setBitmap(b);
+            Toast.makeText(getApplicationContext(),"Wallpaper changed !",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Toast.makeText(getApplicationContext(),"Wallpaper changed !",Toast.LENGTH_SHORT).show();
     }
 
     public void share(View v) {
