@@ -48,7 +48,7 @@ public class Oppo_Activity extends Activity {
 
         setContentView(R.layout.activity_oppo);
 
-        adbmob_banner = (AdView) findViewById(R.id.banner_admob);
+        adbmob_banner = findViewById(R.id.banner_admob);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -91,7 +91,7 @@ public class Oppo_Activity extends Activity {
 
         });
 
-        layout = (RelativeLayout) findViewById(R.id.relative);
+        layout = findViewById(R.id.relative);
         // Wallpaper 1 is shown first, matching the initial count.
         layout.setBackgroundResource(R.drawable.oppo_wallpaper_oppo_f5_f7_f9_wallpaper_1);
 
