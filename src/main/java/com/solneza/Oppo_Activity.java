@@ -33,7 +33,7 @@ public class Oppo_Activity extends Activity {
     WallpaperManager myWall;
     Resources res;
     RelativeLayout layout;
-    private AdView adbmob_banner;
+    private AdView admob_banner;
     private InterstitialAd admob_InterstitialAd;
     boolean mostrado = false;
 
@@ -48,14 +48,14 @@ public class Oppo_Activity extends Activity {
 
         setContentView(R.layout.activity_oppo);
 
-        adbmob_banner = findViewById(R.id.banner_admob);
+        admob_banner = findViewById(R.id.banner_admob);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        adbmob_banner.loadAd(adRequest);
+        admob_banner.loadAd(adRequest);
 
-        adbmob_banner.setAdListener(new AdListener() {
+        admob_banner.setAdListener(new AdListener() {
 
 
             @Override
