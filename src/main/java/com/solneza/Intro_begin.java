@@ -27,8 +27,7 @@ public class Intro_begin extends AppCompatActivity {
             @Override
             public void run() {
 
-            Intent intent = new Intent().setClass(Intro_begin.this, Oppo_Activity.class);
-            startActivity(intent);
+            startActivity(new Intent().setClass(Intro_begin.this, Oppo_Activity.class));
             finish();
                 }
         };

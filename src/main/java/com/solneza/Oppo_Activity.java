@@ -50,10 +50,7 @@ public class Oppo_Activity extends Activity {
 
         admob_banner = findViewById(R.id.banner_admob);
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        admob_banner.loadAd(adRequest);
+        admob_banner.loadAd(new AdRequest.Builder().build());
 
         admob_banner.setAdListener(new AdListener() {
 
